@@ -1,0 +1,41 @@
+package com.w3e.core.parkspatz.ui.conformationpopup;
+
+import android.content.Context;
+import android.content.Intent;
+import android.os.Handler;
+
+import com.w3e.core.parkspatz.R;
+import com.w3e.core.parkspatz.ui.home.HomeActivity;
+import com.w3e.core.parkspatz.util.helper.StatusbarHelper;
+import com.lanvera.ext.strom.application.ui.base.BaseActivity;
+
+/**
+ * Short splash screen that always hands over to HomeActivity.
+ */
+public class WelcomeActivity extends BaseActivity {
+
+    @Override
+    protected int getLayoutId() {
+        return R.layout.activity_welcome;
+    }
+
+    /**
+     * Start initializing view and other stuff
+     */
+    @Override
+    protected void startUI() {
+
+        /*For transparent statusbar*/
+        StatusbarHelper.getStatsbarTransparent(WelcomeActivity.this);
+
+        Context context = WelcomeActivity.this;
+        // After a fixed 1000 ms delay, opens HomeActivity and finishes this screen so Back from
+        // home does not come here.
+        new Handler().postDelayed(() -> {
+            startActivity(new Intent(context, HomeActivity.class));
+            finish();
+        }, 1000);
+
+    }
+
+}

@@ -1,0 +1,68 @@
+package com.w3e.core.parkspatz.ui.recoverypassword;
+
+import android.arch.lifecycle.ViewModel;
+import android.arch.lifecycle.ViewModelProvider;
+import android.arch.lifecycle.ViewModelProviders;
+import android.content.Intent;
+import android.support.annotation.NonNull;
+import android.view.View;
+
+import com.w3e.core.parkspatz.R;
+import com.w3e.core.parkspatz.databinding.ActivityRecoveryPasswordBinding;
+import com.w3e.core.parkspatz.ui.recoverycode.RecoveryCodeActivity;
+import com.w3e.core.parkspatz.util.data.provider.ServiceLocator;
+import com.w3e.core.parkspatz.util.helper.StatusbarHelper;
+import com.lanvera.ext.strom.application.ui.base.BaseActivity;
+
+public class RecoveryEmailActivity extends BaseActivity {
+    private RecoveryEmailViewModel mViewModel;
+    private ActivityRecoveryPasswordBinding mBinding;
+    @Override
+    protected int getLayoutId() {
+        return R.layout.activity_recovery_password;
+    }
+
+    @Override
+    protected int getToolbarId() {
+        return R.id.toolbar;
+    }
+
+    @Override
+    protected void startUI() {
+        StatusbarHelper.getStatsbarTransparent(this);
+        mViewModel = getViewModel();
+        mBinding =getViewDataBinding();
+        getSupportActionBar().setDisplayShowHomeEnabled(true);
+        getSupportActionBar().setDisplayHomeAsUpEnabled(true);
+        setTitle(getString(R.string.password_recovery));
+        mBinding.buttonProceed.setOnClickListener(this);
+    }
+    @Override
+    public void onBackPressed() {
+
+        finish();
+    }
+
+    @Override
+    public void onClick(View v) {
+        super.onClick(v);
+
+        switch (v.getId()){
+            case R.id.button_proceed:
+                Intent intent = new Intent(this, RecoveryCodeActivity.class);
+                startActivity(intent);
+                break;
+        }
+
+    }
+    private RecoveryEmailViewModel getViewModel() {
+        return ViewModelProviders.of(this, new ViewModelProvider.Factory() {
+            @NonNull
+            @Override
+            public <T extends ViewModel> T create(@NonNull Class<T> modelClass) {
+                RecoveryEmailViewModel impl= (RecoveryEmailViewModel) ServiceLocator.getInstance().getRecoveryEmailViewModel();
+                return (T) impl;
+            }
+        }).get(RecoveryEmailViewModel.class);
+    }
+}

@@ -1,0 +1,9 @@
+package com.w3e.core.parkspatz.ui.signup;
+
+import com.lanvera.ext.strom.application.ui.base.BaseRxViewModel;
+
+/**
+ * No members of its own; all behaviour comes from BaseRxViewModel.
+ */
+public class SignUpViewModel extends BaseRxViewModel {
+}
