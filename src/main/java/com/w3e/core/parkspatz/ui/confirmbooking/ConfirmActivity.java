@@ -15,6 +15,7 @@ import android.widget.TextView;
 
 import com.w3e.core.parkspatz.R;
 import com.w3e.core.parkspatz.databinding.ActivityConfirmBinding;
+import com.w3e.core.parkspatz.ui.bookinginfo.BookingInfoActivity;
 import com.w3e.core.parkspatz.ui.home.HomeActivity;
 import com.w3e.core.parkspatz.util.data.provider.ServiceLocator;
 import com.w3e.core.parkspatz.util.helper.StatusbarHelper;
@@ -59,6 +60,7 @@ public class ConfirmActivity extends BaseActivity {
         getSupportActionBar().setDisplayShowHomeEnabled(true);
         getSupportActionBar().setDisplayHomeAsUpEnabled(true);
         setTitle(getString(R.string.confo_text));
+        mBinding.textViewDuration.setText(String.valueOf(getIntent().getIntExtra(BookingInfoActivity.KEY_DIFFERENCE, 0)));
         // Only the submit button is wired to onClick on this screen.
         mBinding.buttonSubmit.setOnClickListener(this);
     }

@@ -1,9 +1,11 @@
 package com.w3e.core.parkspatz.ui.home;
 
 import android.app.Activity;
+import android.content.Intent;
 import android.support.v7.app.AlertDialog;
 
 import com.w3e.core.parkspatz.R;
+import com.w3e.core.parkspatz.ui.signin.SignInActivity;
 import com.lanvera.ext.strom.application.ui.base.BaseRxViewModel;
 
 public class HomeViewModel extends BaseRxViewModel {
@@ -20,7 +22,8 @@ public class HomeViewModel extends BaseRxViewModel {
                 .setCancelable(true)
                 .setPositiveButton(mActivity.getString(R.string.sign_out),
                         (dialog, id) -> {
-                            // for sign out from page here
+                            mActivity.startActivity(new Intent(mActivity, SignInActivity.class));
+                            mActivity.finish();
                         })
                 .setNegativeButton(mActivity.getString(R.string.cancel),
                         (dialog, id) -> dialog.cancel());

@@ -95,6 +95,10 @@ public class SignInActivity extends BaseActivity {
                 finish();
                 break;
             case R.id.button_log_in:
+                if (mBinding.switchCompact.isChecked()) {
+                    SharedPref.getSharedPref(this).write("email", mBinding.editTextEmail.getText().toString());
+                    SharedPref.getSharedPref(this).write("password", mBinding.editTextPassword.getText().toString());
+                }
                  /*open Welcome Activity*/
                  Intent i= new Intent(this, WelcomeActivity.class);
                  startActivity(i);
