@@ -38,7 +38,7 @@ packages+=:android.support.v7.cardview:android.support.v7.recyclerview
 packages+=:com.android.databinding.library:com.android.databinding.library.baseAdapters
 
 aapt package -f -m --auto-add-overlay --no-version-vectors \
-    -M "$root/src/main/AndroidManifest.xml" "${res_args[@]}" \
+    -M "$root/src/main/AndroidManifest.xml" -A "$root/src/main/assets" "${res_args[@]}" \
     -I /usr/share/android-framework-res/framework-res.apk \
     --extra-packages "$packages" \
     -J "$target/generated-sources/r" -F "$target/resources.ap_"
