@@ -34,15 +34,15 @@ public class BookingInfoViewModel extends BaseRxViewModel {
     }
 
     /**
-     * Parses both times as "hh:mm". Text after that, such as the AM/PM suffix written by getTime,
-     * is ignored by parse. Returns 0 when either time cannot be parsed.
+     * Parses both times as "hh:mm a", the form getTime writes. Returns 0 when either time cannot
+     * be parsed.
      */
     public int calculateDifference(String start, String end) {
 
         String someDate = start;
         String someDate1 = end;
 
-        SimpleDateFormat mSDF = new SimpleDateFormat("hh:mm");
+        SimpleDateFormat mSDF = new SimpleDateFormat("hh:mm a");
         try {
             Date date1 = mSDF.parse(someDate);
             Date date2 = mSDF.parse(someDate1);
@@ -50,11 +50,8 @@ public class BookingInfoViewModel extends BaseRxViewModel {
 
             // End time is on the next day: wrap around midnight
             if (difference < 0) {
-                Date dateMax = mSDF.parse("24:00");
-                Date dateMin = mSDF.parse("00:00");
-                // Example: 10:30 to 01:15 gives (24:00 - 10:30) + 01:15 = 13h30 + 1h15 = 14h45,
-                // returned as 14.
-                difference = (dateMax.getTime() - date1.getTime()) + (date2.getTime() - dateMin.getTime());
+                // Example: 10:30 PM to 01:15 AM gives 2h45, returned as 2.
+                difference += 1000 * 60 * 60 * 24;
 
             }
             // The difference is always under 24 hours here, so days is 0; hours and min are the
@@ -66,7 +63,7 @@ public class BookingInfoViewModel extends BaseRxViewModel {
             // Less than an hour: report minutes instead of hours
             if (hours < 1) {
 
-                // Example: 10:00 to 10:45 returns 45.
+                // Example: 10:00 AM to 10:45 AM returns 45.
                 return min;
             }
 

@@ -138,10 +138,12 @@ public class BookingTest {
     @Test
     public void differenceIsWholeHoursOrMinutesAcrossMidnightAndZeroWhenUnreadable() {
         BookingInfoViewModel model = new BookingInfoViewModel(RuntimeEnvironment.getApplication());
-        assertEquals(2, model.calculateDifference("09:00", "11:30"));
-        assertEquals(45, model.calculateDifference("10:00", "10:45"));
-        assertEquals(14, model.calculateDifference("10:30", "01:15"));
+        assertEquals(5, model.calculateDifference("06:30 AM", "11:45 AM"));
+        assertEquals(4, model.calculateDifference("09:15 AM", "01:45 PM"));
+        assertEquals(3, model.calculateDifference("10:00 PM", "01:30 AM"));
+        assertEquals(20, model.calculateDifference("11:50 AM", "12:10 PM"));
         assertEquals(0, model.calculateDifference("soon", "later"));
+        assertEquals(0, model.calculateDifference("", "01:30 AM"));
     }
 
     @Test
