@@ -80,6 +80,7 @@ public class SignUpActivity extends BaseActivity {
             case R.id.button_sign_up:
                 // The verification screen opens on top, so this screen stays in the back stack.
                 Intent intent = new Intent(this, SignUpEmailVerificationActivity.class);
+                intent.putExtra(EMAIL_KEY, mActivitySignUpBinding.editTextEmail.getText().toString());
                 startActivity(intent);
                 break;
             // The text link closes this screen, the same as the back arrow.

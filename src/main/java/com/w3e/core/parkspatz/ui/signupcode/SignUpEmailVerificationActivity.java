@@ -10,12 +10,13 @@ import android.view.View;
 import com.w3e.core.parkspatz.R;
 import com.w3e.core.parkspatz.databinding.ActivitySignUpVerificationBinding;
 import com.w3e.core.parkspatz.ui.conformationpopup.WelcomeActivity;
+import com.w3e.core.parkspatz.ui.signup.SignUpActivity;
 import com.w3e.core.parkspatz.util.data.provider.ServiceLocator;
 import com.w3e.core.parkspatz.util.helper.StatusbarHelper;
 import com.lanvera.ext.strom.application.ui.base.BaseActivity;
 
 /**
- * Verification screen after sign-up. Proceed opens WelcomeActivity.
+ * Verification screen after sign-up: shows the email typed there. Proceed opens WelcomeActivity.
  */
 public class SignUpEmailVerificationActivity extends BaseActivity {
 
@@ -28,10 +29,19 @@ public class SignUpEmailVerificationActivity extends BaseActivity {
     }
 
     @Override
+    protected int getToolbarId() {
+        return R.id.toolbar;
+    }
+
+    @Override
     protected void startUI() {
         StatusbarHelper.getStatsbarTransparent(this);
         mBinding = getViewDataBinding();
         mViewModel = getViewModel();
+        getSupportActionBar().setDisplayShowHomeEnabled(true);
+        getSupportActionBar().setDisplayHomeAsUpEnabled(true);
+        setTitle(getString(R.string.verify_title));
+        mBinding.textViewEmail.setText(getIntent().getStringExtra(SignUpActivity.EMAIL_KEY));
         mBinding.buttonProceed.setOnClickListener(this);
     }
 

@@ -149,10 +149,15 @@ public class SignInFlowTest {
     @Test
     public void signUpOpensVerificationWhoseProceedOpensWelcome() {
         SignUpActivity signUp = start(SignUpActivity.class);
+        type(signUp, R.id.edit_text_email, "new@user.test");
         SignUpEmailVerificationActivity verify =
                 tapOpens(signUp, R.id.button_sign_up, SignUpEmailVerificationActivity.class);
         assertFalse(signUp.isFinishing());
+        assertEquals("new@user.test", ((TextView) verify.findViewById(R.id.text_view_email)).getText().toString());
+        assertToolbar(verify, R.string.verify_title);
         tapOpens(verify, R.id.button_proceed, WelcomeActivity.class);
+        assertTrue(shadowOf(verify).clickMenuItem(android.R.id.home));
+        assertTrue(verify.isFinishing());
     }
 
     @Test
