@@ -131,9 +131,7 @@ public class EditProfileViewModel extends BaseRxViewModel {
                 }
 
             } catch (IOException e) {
-                // Since API 29 getBitmap throws for data it cannot decode instead of returning null.
                 e.printStackTrace();
-                Toaster.showShort(mContext.getString(R.string.image_is_corrupted));
             }
 
         }

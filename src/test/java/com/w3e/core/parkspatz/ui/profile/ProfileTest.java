@@ -6,6 +6,7 @@ import android.app.Application;
 import android.content.ContentResolver;
 import android.content.Intent;
 import android.graphics.Bitmap;
+import android.graphics.BitmapFactory;
 import android.graphics.drawable.BitmapDrawable;
 import android.net.Uri;
 import android.preference.PreferenceManager;
@@ -31,6 +32,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
+import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.annotation.Implementation;
 import org.robolectric.annotation.Implements;
 import org.robolectric.shadows.ShadowActivity;
@@ -38,8 +40,10 @@ import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowPopupMenu;
 import org.robolectric.shadows.ShadowToast;
 
+import java.io.ByteArrayInputStream;
 import java.io.ByteArrayOutputStream;
 import java.io.IOException;
+import java.io.InputStream;
 
 import static org.junit.Assert.*;
 import static org.robolectric.Shadows.shadowOf;
@@ -90,7 +94,12 @@ public class ProfileTest {
     }
 
     @Test
+    @Config(shadows = FrameworkGetBitmap.class)
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
     public void alreadyGrantedGalleryPickIsShownAndSaved() {
+        ByteArrayOutputStream jpeg = new ByteArrayOutputStream();
+        Bitmap.createBitmap(5, 4, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.JPEG, 90, jpeg);
+        Uri picked = content("content://media/external/images/media/7", jpeg.toByteArray());
         shadowOf(app).grantPermissions(PERMS);
         EditProfileActivity edit = editProfile();
         edit.findViewById(R.id.image_camera).performClick();
@@ -101,11 +110,12 @@ public class ProfileTest {
         Intent inner = chooser.getParcelableExtra(Intent.EXTRA_INTENT);
         assertEquals(Intent.ACTION_GET_CONTENT, inner.getAction());
         assertEquals("image/*", inner.getType());
-        shadowOf(edit).receiveResult(chooser, Activity.RESULT_OK,
-                new Intent().setData(Uri.parse("content://media/external/images/media/7")));
+        shadowOf(edit).receiveResult(chooser, Activity.RESULT_OK, new Intent().setData(picked));
 
         idleMainLooper();
-        assertNotNull(shownBitmap(edit, R.id.image_user));
+        Bitmap shown = shownBitmap(edit, R.id.image_user);
+        assertEquals(5, shown.getWidth());
+        assertEquals(4, shown.getHeight());
         assertJpegSaved();
     }
 
@@ -119,14 +129,16 @@ public class ProfileTest {
     }
 
     @Test
-    @Config(shadows = UnreadableImages.class)
+    @Config(shadows = FrameworkGetBitmap.class)
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
     public void unreadableGalleryImageToastsCorrupted() {
+        Uri picked = content("content://media/external/images/media/8",
+                "this text file is no image: just 42 bytes.".getBytes());
         shadowOf(app).grantPermissions(PERMS);
         EditProfileActivity edit = editProfile();
         edit.findViewById(R.id.image_camera).performClick();
         Intent chooser = pick(edit, "Choose from gallery");
-        shadowOf(edit).receiveResult(chooser, Activity.RESULT_OK,
-                new Intent().setData(Uri.parse("content://media/external/images/media/8")));
+        shadowOf(edit).receiveResult(chooser, Activity.RESULT_OK, new Intent().setData(picked));
 
         idleMainLooper();
         assertEquals(app.getString(R.string.image_is_corrupted), ShadowToast.getTextOfLatestToast());
@@ -203,13 +215,26 @@ public class ProfileTest {
         assertEquals(View.GONE, text.getVisibility());
     }
 
-    /** Stands for API 29+'s decoder failing on data it cannot read. */
+    /**
+     * Does what the framework's getBitmap does (Robolectric's own returns a blank bitmap without
+     * reading the Uri): opens the Uri's stream and decodes it, null for bytes it cannot decode.
+     */
     @Implements(MediaStore.Images.Media.class)
-    public static class UnreadableImages {
+    public static class FrameworkGetBitmap {
         @Implementation
         public static Bitmap getBitmap(ContentResolver cr, Uri url) throws IOException {
-            throw new IOException("cannot decode " + url);
+            InputStream input = cr.openInputStream(url);
+            Bitmap bitmap = BitmapFactory.decodeStream(input);
+            input.close();
+            return bitmap;
         }
+    }
+
+    /** Hands the bytes to the content resolver under the Uri, as a picked file would be. */
+    private Uri content(String uri, byte[] bytes) {
+        Uri url = Uri.parse(uri);
+        shadowOf(app.getContentResolver()).registerInputStream(url, new ByteArrayInputStream(bytes));
+        return url;
     }
 
     private EditProfileActivity editProfile() {
