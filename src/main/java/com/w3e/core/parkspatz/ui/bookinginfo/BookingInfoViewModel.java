@@ -29,7 +29,7 @@ public class BookingInfoViewModel extends BaseRxViewModel {
 
     public BookingInfoViewModel(Context context){
 
-        mContext=context;
+        mContext=context.getApplicationContext();
 
     }
 
@@ -112,7 +112,7 @@ public class BookingInfoViewModel extends BaseRxViewModel {
         int mYear = calendar.get(Calendar.YEAR);
 
 
-        DatePickerDialog datePickerDialog = new DatePickerDialog(mContext, (view, year, month, day) -> {
+        DatePickerDialog datePickerDialog = new DatePickerDialog(textViewDate.getContext(), (view, year, month, day) -> {
 
             String myFormat = "MMM dd, yyyy";
             SimpleDateFormat sdf = new SimpleDateFormat(myFormat, Locale.US);
@@ -125,7 +125,7 @@ public class BookingInfoViewModel extends BaseRxViewModel {
 
         }, mYear, mMonth, mDay);
         calendar.add(Calendar.DATE,0);
-        newDate=calendar.getTime();
+        newDate=Calendar.getInstance().getTime();
         // Past days cannot be picked
         datePickerDialog.getDatePicker().setMinDate(newDate.getTime() - (newDate.getTime() % (24 * 60 * 60 * 1000)));
         datePickerDialog.show();
@@ -142,7 +142,7 @@ public class BookingInfoViewModel extends BaseRxViewModel {
 
         int minute = calendar.get(Calendar.MINUTE);
 
-        new TimePickerDialog(mContext, (view, hourOfDay, minute1) -> {
+        new TimePickerDialog(timeView.getContext(), (view, hourOfDay, minute1) -> {
             calendar.set(Calendar.HOUR_OF_DAY, hourOfDay);
             calendar.set(Calendar.MINUTE, minute1);
             SimpleDateFormat mSDF = new SimpleDateFormat("hh:mm a");

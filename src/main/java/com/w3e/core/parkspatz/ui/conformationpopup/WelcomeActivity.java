@@ -10,9 +10,11 @@ import com.w3e.core.parkspatz.util.helper.StatusbarHelper;
 import com.lanvera.ext.strom.application.ui.base.BaseActivity;
 
 /**
- * Short splash screen that always hands over to HomeActivity.
+ * Short splash screen that hands over to HomeActivity unless it is closed first.
  */
 public class WelcomeActivity extends BaseActivity {
+
+    private final Handler handler = new Handler();
 
     @Override
     protected int getLayoutId() {
@@ -31,11 +33,17 @@ public class WelcomeActivity extends BaseActivity {
         Context context = WelcomeActivity.this;
         // After a fixed 1000 ms delay, opens HomeActivity and finishes this screen so Back from
         // home does not come here.
-        new Handler().postDelayed(() -> {
+        handler.postDelayed(() -> {
             startActivity(new Intent(context, HomeActivity.class));
             finish();
         }, 1000);
 
+    }
+
+    @Override
+    protected void onDestroy() {
+        handler.removeCallbacksAndMessages(null);
+        super.onDestroy();
     }
 
 }

@@ -80,6 +80,10 @@ public class EditProfileViewModel extends BaseRxViewModel {
             // Without an output URI, the camera returns only a small thumbnail in the "data"
             // extra.
             thumbnail = (Bitmap) data.getExtras().get("data");
+            if (null == thumbnail) {
+                Toaster.showShort(mContext.getString(R.string.image_is_corrupted));
+                return;
+            }
             ByteArrayOutputStream bytes = new ByteArrayOutputStream();
             thumbnail.compress(Bitmap.CompressFormat.JPEG, 100, bytes);
 
@@ -89,11 +93,7 @@ public class EditProfileViewModel extends BaseRxViewModel {
 
             path = savedImageURI.toString();
 
-            if (null == thumbnail) {
-                Toaster.showShort(mContext.getString(R.string.image_is_corrupted));
-            } else {
-                mutableLiveData.postValue(thumbnail);
-            }
+            mutableLiveData.postValue(thumbnail);
 
             // Saved under the same key that EditProfileActivity.setProfileImage reads.
             String encoded = Base64.encodeToString(b, Base64.DEFAULT);

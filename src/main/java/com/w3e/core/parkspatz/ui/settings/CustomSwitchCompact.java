@@ -22,12 +22,12 @@ public class CustomSwitchCompact extends SwitchPreference {
     }
 
     public CustomSwitchCompact(Context context, AttributeSet attrs, int defStyleAttr) {
-        super(context, attrs, R.style.textStyle_Settings);
+        super(context, attrs, defStyleAttr, R.style.textStyle_Settings);
     }
 
     @RequiresApi(api = Build.VERSION_CODES.LOLLIPOP)
     public CustomSwitchCompact(Context context, AttributeSet attrs, int defStyleAttr, int defStyleRes) {
-        super(context, attrs, R.style.textStyle_Settings, 0);
+        super(context, attrs, defStyleAttr, R.style.textStyle_Settings);
     }
 
     @Override

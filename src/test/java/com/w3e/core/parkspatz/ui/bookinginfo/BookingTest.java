@@ -5,6 +5,7 @@ import android.app.AlertDialog;
 import android.app.Dialog;
 import android.app.DatePickerDialog;
 import android.app.TimePickerDialog;
+import android.content.ContextWrapper;
 import android.content.DialogInterface;
 import android.content.Intent;
 import android.graphics.Typeface;
@@ -26,6 +27,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
@@ -33,6 +35,7 @@ import java.time.Duration;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -116,10 +119,23 @@ public class BookingTest {
         datePicker.updateDate(2031, 0, 5);
         press(datePicker);
         assertEquals("Jan 05, 2031", date.getText().toString());
+        screen.findViewById(R.id.text_view_date_2).performClick();
+        assertTrue(((DatePickerDialog) ShadowDialog.getLatestDialog()).getDatePicker().getMinDate() <= now);
 
         TextView time = screen.findViewById(R.id.text_view_time_1);
         pickTime(time, 14, 5);
         assertEquals("02:05 PM", time.getText().toString());
+    }
+
+    @Test
+    public void pickersOpenOnTheScreenShownAfterRotation() {
+        ActivityController<BookingInfoActivity> controller = Robolectric.buildActivity(BookingInfoActivity.class).setup();
+        controller.recreate();
+        BookingInfoActivity rotated = controller.get();
+        rotated.findViewById(R.id.text_view_date_1).performClick();
+        assertSame(rotated, ((ContextWrapper) ShadowDialog.getLatestDialog().getContext()).getBaseContext());
+        rotated.findViewById(R.id.text_view_time_1).performClick();
+        assertSame(rotated, ((ContextWrapper) ShadowDialog.getLatestDialog().getContext()).getBaseContext());
     }
 
     @Test

@@ -85,6 +85,10 @@ public class ProfileTest {
 
         Intent camera = pick(edit, "Take photo");
         assertEquals(MediaStore.ACTION_IMAGE_CAPTURE, camera.getAction());
+        shadowOf(edit).receiveResult(camera, Activity.RESULT_OK, new Intent().putExtra("uri", "none"));
+        assertEquals(app.getString(R.string.image_is_corrupted), ShadowToast.getTextOfLatestToast());
+        assertEquals("", SharedPref.getSharedPref(app).read("user_image"));
+
         Bitmap thumb = Bitmap.createBitmap(8, 6, Bitmap.Config.ARGB_8888);
         shadowOf(edit).receiveResult(camera, Activity.RESULT_OK, new Intent().putExtra("data", thumb));
 
