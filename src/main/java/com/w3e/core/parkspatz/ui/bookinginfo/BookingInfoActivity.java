@@ -50,7 +50,7 @@ public class BookingInfoActivity extends BaseActivity implements ItemClickListen
     @Override
     protected void startUI() {
 
-        mBinding = (ActivityBookingInfoBinding) getViewDataBinding();
+        mBinding = getViewDataBinding();
         mViewModel = getViewModel();
         getSupportActionBar().setDisplayShowHomeEnabled(true);
         getSupportActionBar().setDisplayHomeAsUpEnabled(true);

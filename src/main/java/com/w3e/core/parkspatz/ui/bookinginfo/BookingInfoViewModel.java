@@ -39,13 +39,10 @@ public class BookingInfoViewModel extends BaseRxViewModel {
      */
     public int calculateDifference(String start, String end) {
 
-        String someDate = start;
-        String someDate1 = end;
-
         SimpleDateFormat mSDF = new SimpleDateFormat("hh:mm a");
         try {
-            Date date1 = mSDF.parse(someDate);
-            Date date2 = mSDF.parse(someDate1);
+            Date date1 = mSDF.parse(start);
+            Date date2 = mSDF.parse(end);
             long difference = date2.getTime() - date1.getTime();
 
             // End time is on the next day: wrap around midnight

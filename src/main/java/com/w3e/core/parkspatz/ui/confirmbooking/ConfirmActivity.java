@@ -55,7 +55,7 @@ public class ConfirmActivity extends BaseActivity {
         bundle=new Bundle();
 
         StatusbarHelper.getStatsbarTransparent(this);
-        mBinding = (ActivityConfirmBinding) getViewDataBinding();
+        mBinding = getViewDataBinding();
         mViewModel=getViewModel();
         getSupportActionBar().setDisplayShowHomeEnabled(true);
         getSupportActionBar().setDisplayHomeAsUpEnabled(true);

@@ -1,6 +1,5 @@
 package com.w3e.core.parkspatz.ui.conformationpopup;
 
-import android.content.Context;
 import android.content.Intent;
 import android.os.Handler;
 
@@ -30,11 +29,10 @@ public class WelcomeActivity extends BaseActivity {
         /*For transparent statusbar*/
         StatusbarHelper.getStatsbarTransparent(WelcomeActivity.this);
 
-        Context context = WelcomeActivity.this;
         // After a fixed 1000 ms delay, opens HomeActivity and finishes this screen so Back from
         // home does not come here.
         handler.postDelayed(() -> {
-            startActivity(new Intent(context, HomeActivity.class));
+            startActivity(new Intent(this, HomeActivity.class));
             finish();
         }, 1000);
 

@@ -63,7 +63,7 @@ public class EditProfileActivity extends BaseActivity {
 
     @Override
     protected void startUI() {
-        mBinding = (ActivityEditProfileBinding) getViewDataBinding();
+        mBinding = getViewDataBinding();
 
         setTitle(R.string.edit_profile);
 
@@ -100,12 +100,11 @@ public class EditProfileActivity extends BaseActivity {
      * Custom live data Observer
      */
     private void observeData() {
-        EditProfileActivity context = EditProfileActivity.this;
         // The observer is bound to this activity's lifecycle; null values are ignored, so the
         // current image stays.
         mViewModel.mutableLiveData.observe(this, bitmap -> {
             if (bitmap != null) {
-                context.mBinding.imageUser.setImageBitmap(bitmap);
+                mBinding.imageUser.setImageBitmap(bitmap);
             }
         });
     }

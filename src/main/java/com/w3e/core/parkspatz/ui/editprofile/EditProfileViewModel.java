@@ -68,7 +68,7 @@ public class EditProfileViewModel extends BaseRxViewModel {
     }
 
     private void cameraIntent() {
-        Intent intent = new Intent(android.provider.MediaStore.ACTION_IMAGE_CAPTURE);
+        Intent intent = new Intent(MediaStore.ACTION_IMAGE_CAPTURE);
         mContext.startActivityForResult(intent, EditProfileActivity.REQUEST_CAMERA);
 
     }

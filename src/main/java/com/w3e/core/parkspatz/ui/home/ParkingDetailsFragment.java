@@ -56,7 +56,7 @@ public class ParkingDetailsFragment extends BaseFragment implements OnMapReadyCa
     @Override
     protected void startUI() {
         bundle = new Bundle();
-        mFragmentMapBinding = (FragmentMapBinding) getViewDataBinding();
+        mFragmentMapBinding = getViewDataBinding();
         mapFragment = (SupportMapFragment) getChildFragmentManager().findFragmentById(R.id.map);
         mFragmentMapBinding.recyclerviewAvailablePlaces.setVisibility(View.INVISIBLE);
         setClickListener(mFragmentMapBinding.textMap, mFragmentMapBinding.textList);

@@ -38,7 +38,7 @@ public class NewPasswordActivity extends BaseActivity {
     @Override
     protected void startUI() {
         StatusbarHelper.getStatsbarTransparent(this);
-        mBinding = (ActivityNewPasswordBinding) getViewDataBinding();
+        mBinding = getViewDataBinding();
         mViewModel = getViewModel();
         getSupportActionBar().setDisplayShowHomeEnabled(true);
         getSupportActionBar().setDisplayHomeAsUpEnabled(true);

@@ -41,7 +41,7 @@ public class PinCodeActivity extends BaseActivity {
     @Override
     protected void startUI() {
         // The binding must be set before initView, because the keyboard listener reads mBinding.
-        mBinding = (ActivityPinCodeSignInBinding) getViewDataBinding();
+        mBinding = getViewDataBinding();
         mViewModel = getViewModel();
 
         StatusbarHelper.getStatsbarTransparent(this);

@@ -61,8 +61,7 @@ public class RecoveryCodeActivity extends BaseActivity {
             @NonNull
             @Override
             public <T extends ViewModel> T create(@NonNull Class<T> modelClass) {
-                RecoveryCodeViewModel impl= (RecoveryCodeViewModel) ServiceLocator.getInstance().getRecoveryCodeViewModel();
-                return (T) impl;
+                return (T) ServiceLocator.getInstance().getRecoveryCodeViewModel();
             }
         }).get(RecoveryCodeViewModel.class);
     }

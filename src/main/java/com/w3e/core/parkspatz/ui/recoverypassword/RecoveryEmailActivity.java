@@ -60,8 +60,7 @@ public class RecoveryEmailActivity extends BaseActivity {
             @NonNull
             @Override
             public <T extends ViewModel> T create(@NonNull Class<T> modelClass) {
-                RecoveryEmailViewModel impl= (RecoveryEmailViewModel) ServiceLocator.getInstance().getRecoveryEmailViewModel();
-                return (T) impl;
+                return (T) ServiceLocator.getInstance().getRecoveryEmailViewModel();
             }
         }).get(RecoveryEmailViewModel.class);
     }

@@ -34,7 +34,7 @@ public class CustomSwitchCompact extends SwitchPreference {
     protected void onBindView(View view) {
         Typeface faceBold = Typeface.createFromAsset(getContext().getAssets(), "fonts/opensans_regular.ttf");
         super.onBindView(view);
-        TextView title = (TextView) view.findViewById(android.R.id.title);
+        TextView title = view.findViewById(android.R.id.title);
 
         if (title != null) {
 

@@ -137,8 +137,7 @@ public class SignInActivity extends BaseActivity {
             @NonNull
             @Override
             public <T extends ViewModel> T create(@NonNull Class<T> modelClass) {
-                SignInViewModel impl = (SignInViewModel) ServiceLocator.getInstance().getSignInViewModel();
-                return (T) impl;
+                return (T) ServiceLocator.getInstance().getSignInViewModel();
             }
         }).get(SignInViewModel.class);
     }

@@ -43,7 +43,7 @@ public class SignUpActivity extends BaseActivity {
     @Override
     protected void startUI() {
         mViewModel = getViewModel();
-        mActivitySignUpBinding = (ActivitySignUpBinding) getViewDataBinding();
+        mActivitySignUpBinding = getViewDataBinding();
         mLoader = new Loader(this);
 
         // These three views are the ones onClick switches on below.

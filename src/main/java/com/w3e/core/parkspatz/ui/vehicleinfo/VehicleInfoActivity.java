@@ -45,7 +45,7 @@ public class VehicleInfoActivity extends BaseActivity implements ItemClickListen
     @Override
     protected void startUI() {
 
-        mBinding = (ActivityVehicleInfoBinding) getViewDataBinding();
+        mBinding = getViewDataBinding();
         mViewModel = getViewModel();
         StatusbarHelper.getStatsbarTransparent(this);
         // getSupportActionBar() returns null when no action bar is installed, and that would throw
