@@ -6,6 +6,7 @@ import android.content.Context;
 import android.widget.TextView;
 
 import com.w3e.core.parkspatz.util.data.local.BookInfoModel;
+import com.w3e.core.parkspatz.util.helper.Constants.DateTime;
 import com.lanvera.ext.strom.application.ui.base.BaseRxViewModel;
 
 import java.text.ParseException;
@@ -39,7 +40,7 @@ public class BookingInfoViewModel extends BaseRxViewModel {
      */
     public int calculateDifference(String start, String end) {
 
-        SimpleDateFormat mSDF = new SimpleDateFormat("hh:mm a");
+        SimpleDateFormat mSDF = new SimpleDateFormat(DateTime.TIME_BOOKING_INFO);
         try {
             Date date1 = mSDF.parse(start);
             Date date2 = mSDF.parse(end);
@@ -111,8 +112,7 @@ public class BookingInfoViewModel extends BaseRxViewModel {
 
         DatePickerDialog datePickerDialog = new DatePickerDialog(textViewDate.getContext(), (view, year, month, day) -> {
 
-            String myFormat = "MMM dd, yyyy";
-            SimpleDateFormat sdf = new SimpleDateFormat(myFormat, Locale.US);
+            SimpleDateFormat sdf = new SimpleDateFormat(DateTime.DATE_FORMAT_VALIDITY, Locale.US);
             calendar.set(Calendar.YEAR, year);
             calendar.set(Calendar.MONTH, month);
             calendar.set(Calendar.DAY_OF_MONTH, day);
@@ -142,7 +142,7 @@ public class BookingInfoViewModel extends BaseRxViewModel {
         new TimePickerDialog(timeView.getContext(), (view, hourOfDay, minute1) -> {
             calendar.set(Calendar.HOUR_OF_DAY, hourOfDay);
             calendar.set(Calendar.MINUTE, minute1);
-            SimpleDateFormat mSDF = new SimpleDateFormat("hh:mm a");
+            SimpleDateFormat mSDF = new SimpleDateFormat(DateTime.TIME_BOOKING_INFO);
             String time1 = mSDF.format(calendar.getTime());
             timeView.setText(time1);
 

@@ -5,6 +5,7 @@ import android.os.Handler;
 
 import com.w3e.core.parkspatz.R;
 import com.w3e.core.parkspatz.ui.home.HomeActivity;
+import com.w3e.core.parkspatz.util.helper.Constants.DefaultValue;
 import com.w3e.core.parkspatz.util.helper.StatusbarHelper;
 import com.lanvera.ext.strom.application.ui.base.BaseActivity;
 
@@ -29,12 +30,12 @@ public class WelcomeActivity extends BaseActivity {
         /*For transparent statusbar*/
         StatusbarHelper.getStatsbarTransparent(WelcomeActivity.this);
 
-        // After a fixed 1000 ms delay, opens HomeActivity and finishes this screen so Back from
+        // After WELCOME_DELAY, opens HomeActivity and finishes this screen so Back from
         // home does not come here.
         handler.postDelayed(() -> {
             startActivity(new Intent(this, HomeActivity.class));
             finish();
-        }, 1000);
+        }, DefaultValue.WELCOME_DELAY);
 
     }
 

@@ -20,6 +20,7 @@ import com.w3e.core.parkspatz.R;
 import com.w3e.core.parkspatz.databinding.ActivityEditProfileBinding;
 import com.w3e.core.parkspatz.ui.profile.ProfileActivity;
 import com.w3e.core.parkspatz.util.data.provider.ServiceLocator;
+import com.w3e.core.parkspatz.util.helper.Constants.PreferenceKey;
 import com.w3e.core.parkspatz.util.helper.StatusbarHelper;
 import com.lanvera.ext.strom.application.ui.base.BaseActivity;
 import com.lanvera.ext.strom.util.helper.PermissionUtil;
@@ -214,7 +215,7 @@ public class EditProfileActivity extends BaseActivity {
 
     private void setProfileImage() {
         // loading profile image from local storage
-        String userImage = SharedPref.getSharedPref(this).read("user_image");
+        String userImage = SharedPref.getSharedPref(this).read(PreferenceKey.USER_IMAGE);
         if (!userImage.equalsIgnoreCase("")) {
             byte[] imageBytes = Base64.decode(userImage, Base64.DEFAULT);
             // decodeByteArray returns null for bytes it cannot decode.

@@ -10,6 +10,7 @@ import android.support.v7.app.AlertDialog;
 import android.util.Base64;
 
 import com.w3e.core.parkspatz.R;
+import com.w3e.core.parkspatz.util.helper.Constants.PreferenceKey;
 import com.lanvera.ext.strom.App;
 import com.lanvera.ext.strom.application.ui.base.BaseRxViewModel;
 import com.lanvera.ext.strom.util.helper.Toaster;
@@ -97,7 +98,7 @@ public class EditProfileViewModel extends BaseRxViewModel {
 
             // Saved under the same key that EditProfileActivity.setProfileImage reads.
             String encoded = Base64.encodeToString(b, Base64.DEFAULT);
-            SharedPref.getSharedPref(App.getContext()).write("user_image", encoded);
+            SharedPref.getSharedPref(App.getContext()).write(PreferenceKey.USER_IMAGE, encoded);
         }
     }
 
@@ -127,7 +128,7 @@ public class EditProfileViewModel extends BaseRxViewModel {
                     mutableLiveData.postValue(imageBitmap);
 
                     String encoded = Base64.encodeToString(b, Base64.DEFAULT);
-                    SharedPref.getSharedPref(App.getContext()).write("user_image", encoded);
+                    SharedPref.getSharedPref(App.getContext()).write(PreferenceKey.USER_IMAGE, encoded);
                 }
 
             } catch (IOException e) {

@@ -19,6 +19,7 @@ import com.google.android.gms.maps.model.MarkerOptions;
 import com.w3e.core.parkspatz.R;
 import com.w3e.core.parkspatz.databinding.FragmentMapBinding;
 import com.w3e.core.parkspatz.ui.vehicleinfo.VehicleInfoActivity;
+import com.w3e.core.parkspatz.util.helper.Constants.PreferenceKey;
 import com.lanvera.ext.strom.App;
 import com.lanvera.ext.strom.application.ui.base.BaseFragment;
 import com.lanvera.ext.strom.application.ui.base.ItemClickListener;
@@ -76,8 +77,8 @@ public class ParkingDetailsFragment extends BaseFragment implements OnMapReadyCa
         this.latitude = latitude;
         this.longitude = longitude;
 
-        SharedPref.getSharedPref(App.getContext()).write("current_lat", this.latitude + "");
-        SharedPref.getSharedPref(App.getContext()).write("current_long", this.longitude + "");
+        SharedPref.getSharedPref(App.getContext()).write(PreferenceKey.CURRENT_LAT, this.latitude + "");
+        SharedPref.getSharedPref(App.getContext()).write(PreferenceKey.CURRENT_LONG, this.longitude + "");
 
         selfLat = Double.parseDouble(this.latitude);
         selfLng = Double.parseDouble(this.longitude);

@@ -10,6 +10,7 @@ import android.view.MenuItem;
 import com.w3e.core.parkspatz.R;
 import com.w3e.core.parkspatz.databinding.ActivityProfileBinding;
 import com.w3e.core.parkspatz.ui.editprofile.EditProfileActivity;
+import com.w3e.core.parkspatz.util.helper.Constants.PreferenceKey;
 import com.w3e.core.parkspatz.util.helper.StatusbarHelper;
 import com.lanvera.ext.strom.application.ui.base.BaseActivity;
 import com.lanvera.ext.strom.util.helper.data.local.SharedPref;
@@ -72,7 +73,7 @@ public class ProfileActivity extends BaseActivity {
     }
 
     private void setProfileImage() {
-        String imageString =SharedPref.getSharedPref(ProfileActivity.this).read("user_image");
+        String imageString =SharedPref.getSharedPref(ProfileActivity.this).read(PreferenceKey.USER_IMAGE);
         if(!imageString.equalsIgnoreCase("")){
             byte[] b = Base64.decode(imageString, Base64.DEFAULT);
             Bitmap image = BitmapFactory.decodeByteArray(b, 0, b.length);

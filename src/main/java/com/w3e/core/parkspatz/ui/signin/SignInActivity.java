@@ -14,6 +14,8 @@ import com.w3e.core.parkspatz.ui.emailvarifysignin.EmailSendActivity;
 import com.w3e.core.parkspatz.ui.recoverypassword.RecoveryEmailActivity;
 import com.w3e.core.parkspatz.ui.signup.SignUpActivity;
 import com.w3e.core.parkspatz.util.data.provider.ServiceLocator;
+import com.w3e.core.parkspatz.util.helper.Constants.DefaultValue;
+import com.w3e.core.parkspatz.util.helper.Constants.PreferenceKey;
 import com.lanvera.ext.strom.application.ui.base.BaseActivity;
 import com.lanvera.ext.strom.util.helper.data.local.SharedPref;
 
@@ -59,12 +61,12 @@ public class SignInActivity extends BaseActivity {
     }
 
     private void rememberMe() {
-        if (SharedPref.getSharedPref(SignInActivity.this).readBoolean("yes")) {
+        if (SharedPref.getSharedPref(SignInActivity.this).readBoolean(DefaultValue.REMEMBER_ME)) {
 
             rememberMe = true;
             mBinding.switchCompact.setChecked(true);
-            mBinding.editTextEmail.setText(SharedPref.getSharedPref(SignInActivity.this).read("email"));
-            mBinding.editTextPassword.setText(SharedPref.getSharedPref(SignInActivity.this).read("password"));
+            mBinding.editTextEmail.setText(SharedPref.getSharedPref(SignInActivity.this).read(PreferenceKey.EMAIL));
+            mBinding.editTextPassword.setText(SharedPref.getSharedPref(SignInActivity.this).read(PreferenceKey.PASSWORD));
 
         } else {
             rememberMe = false;
@@ -74,9 +76,9 @@ public class SignInActivity extends BaseActivity {
 
         mBinding.switchCompact.setOnCheckedChangeListener((buttonView, isChecked) -> {
             if (isChecked) {
-                SharedPref.getSharedPref(SignInActivity.this).write("yes",true);
+                SharedPref.getSharedPref(SignInActivity.this).write(DefaultValue.REMEMBER_ME,true);
             } else {
-                SharedPref.getSharedPref(SignInActivity.this).write("yes",false);
+                SharedPref.getSharedPref(SignInActivity.this).write(DefaultValue.REMEMBER_ME,false);
             }
         });
     }
@@ -96,8 +98,8 @@ public class SignInActivity extends BaseActivity {
                 break;
             case R.id.button_log_in:
                 if (mBinding.switchCompact.isChecked()) {
-                    SharedPref.getSharedPref(this).write("email", mBinding.editTextEmail.getText().toString());
-                    SharedPref.getSharedPref(this).write("password", mBinding.editTextPassword.getText().toString());
+                    SharedPref.getSharedPref(this).write(PreferenceKey.EMAIL, mBinding.editTextEmail.getText().toString());
+                    SharedPref.getSharedPref(this).write(PreferenceKey.PASSWORD, mBinding.editTextPassword.getText().toString());
                 }
                  /*open Welcome Activity*/
                  Intent i= new Intent(this, WelcomeActivity.class);

@@ -13,6 +13,7 @@ import com.w3e.core.parkspatz.databinding.ActivityVehicleInfoBinding;
 import com.w3e.core.parkspatz.ui.bookinginfo.BookingInfoActivity;
 import com.w3e.core.parkspatz.util.data.local.VehicleTypeModel;
 import com.w3e.core.parkspatz.util.data.provider.ServiceLocator;
+import com.w3e.core.parkspatz.util.helper.Constants.VehicleIndex;
 import com.w3e.core.parkspatz.util.helper.StatusbarHelper;
 import com.lanvera.ext.strom.application.ui.base.BaseActivity;
 import com.lanvera.ext.strom.application.ui.base.ItemClickListener;
@@ -126,40 +127,40 @@ public class VehicleInfoActivity extends BaseActivity implements ItemClickListen
     private List<VehicleTypeModel> prepareList(int selectedPosition, boolean isClicked){
         List<VehicleTypeModel> mList = new ArrayList<>(Arrays.asList(new VehicleTypeModel[4]));
         if (!isClicked){
-            mList.set(0, new VehicleTypeModel(R.drawable.ic_bike_inactive, getString(R.string.motor_bike), false));
-            mList.set(1, new VehicleTypeModel(R.drawable.ic_car_inactive, getString(R.string.car), false));
-            mList.set(2, new VehicleTypeModel(R.drawable.ic_van_inactive, getString(R.string.van), false));
-            mList.set(3, new VehicleTypeModel(R.drawable.ic_cycle_inactive, getString(R.string.cycle), false));
+            mList.set(VehicleIndex.MOTOR_BIKE, new VehicleTypeModel(R.drawable.ic_bike_inactive, getString(R.string.motor_bike), false));
+            mList.set(VehicleIndex.CAR, new VehicleTypeModel(R.drawable.ic_car_inactive, getString(R.string.car), false));
+            mList.set(VehicleIndex.VAN, new VehicleTypeModel(R.drawable.ic_van_inactive, getString(R.string.van), false));
+            mList.set(VehicleIndex.CYCLE, new VehicleTypeModel(R.drawable.ic_cycle_inactive, getString(R.string.cycle), false));
         }else {
 
             // A selectedPosition outside 0 to 3 matches no case, so all four slots stay null.
             switch (selectedPosition){
-                case 0:
-                    mList.set(0, new VehicleTypeModel(R.drawable.ic_bike_active, getString(R.string.motor_bike), true));
-                    mList.set(1, new VehicleTypeModel(R.drawable.ic_car_inactive, getString(R.string.car), false));
-                    mList.set(2, new VehicleTypeModel(R.drawable.ic_van_inactive, getString(R.string.van), false));
-                    mList.set(3, new VehicleTypeModel(R.drawable.ic_cycle_inactive, getString(R.string.cycle), false));
+                case VehicleIndex.MOTOR_BIKE:
+                    mList.set(VehicleIndex.MOTOR_BIKE, new VehicleTypeModel(R.drawable.ic_bike_active, getString(R.string.motor_bike), true));
+                    mList.set(VehicleIndex.CAR, new VehicleTypeModel(R.drawable.ic_car_inactive, getString(R.string.car), false));
+                    mList.set(VehicleIndex.VAN, new VehicleTypeModel(R.drawable.ic_van_inactive, getString(R.string.van), false));
+                    mList.set(VehicleIndex.CYCLE, new VehicleTypeModel(R.drawable.ic_cycle_inactive, getString(R.string.cycle), false));
                     break;
 
-                case 1:
-                    mList.set(0, new VehicleTypeModel(R.drawable.ic_bike_inactive, getString(R.string.motor_bike), false));
-                    mList.set(1, new VehicleTypeModel(R.drawable.ic_car_active, getString(R.string.car), true));
-                    mList.set(2, new VehicleTypeModel(R.drawable.ic_van_inactive, getString(R.string.van), false));
-                    mList.set(3, new VehicleTypeModel(R.drawable.ic_cycle_inactive, getString(R.string.cycle), false));
+                case VehicleIndex.CAR:
+                    mList.set(VehicleIndex.MOTOR_BIKE, new VehicleTypeModel(R.drawable.ic_bike_inactive, getString(R.string.motor_bike), false));
+                    mList.set(VehicleIndex.CAR, new VehicleTypeModel(R.drawable.ic_car_active, getString(R.string.car), true));
+                    mList.set(VehicleIndex.VAN, new VehicleTypeModel(R.drawable.ic_van_inactive, getString(R.string.van), false));
+                    mList.set(VehicleIndex.CYCLE, new VehicleTypeModel(R.drawable.ic_cycle_inactive, getString(R.string.cycle), false));
                     break;
 
-                case 2:
-                    mList.set(0, new VehicleTypeModel(R.drawable.ic_bike_inactive, getString(R.string.motor_bike), false));
-                    mList.set(1, new VehicleTypeModel(R.drawable.ic_car_inactive, getString(R.string.car), false));
-                    mList.set(2, new VehicleTypeModel(R.drawable.ic_van_active, getString(R.string.van), true));
-                    mList.set(3, new VehicleTypeModel(R.drawable.ic_cycle_inactive, getString(R.string.cycle), false));
+                case VehicleIndex.VAN:
+                    mList.set(VehicleIndex.MOTOR_BIKE, new VehicleTypeModel(R.drawable.ic_bike_inactive, getString(R.string.motor_bike), false));
+                    mList.set(VehicleIndex.CAR, new VehicleTypeModel(R.drawable.ic_car_inactive, getString(R.string.car), false));
+                    mList.set(VehicleIndex.VAN, new VehicleTypeModel(R.drawable.ic_van_active, getString(R.string.van), true));
+                    mList.set(VehicleIndex.CYCLE, new VehicleTypeModel(R.drawable.ic_cycle_inactive, getString(R.string.cycle), false));
                     break;
 
-                case 3:
-                    mList.set(0, new VehicleTypeModel(R.drawable.ic_bike_inactive, getString(R.string.motor_bike), false));
-                    mList.set(1, new VehicleTypeModel(R.drawable.ic_car_inactive, getString(R.string.car), false));
-                    mList.set(2, new VehicleTypeModel(R.drawable.ic_van_inactive, getString(R.string.van), false));
-                    mList.set(3, new VehicleTypeModel(R.drawable.ic_cycle_active, getString(R.string.cycle), true));
+                case VehicleIndex.CYCLE:
+                    mList.set(VehicleIndex.MOTOR_BIKE, new VehicleTypeModel(R.drawable.ic_bike_inactive, getString(R.string.motor_bike), false));
+                    mList.set(VehicleIndex.CAR, new VehicleTypeModel(R.drawable.ic_car_inactive, getString(R.string.car), false));
+                    mList.set(VehicleIndex.VAN, new VehicleTypeModel(R.drawable.ic_van_inactive, getString(R.string.van), false));
+                    mList.set(VehicleIndex.CYCLE, new VehicleTypeModel(R.drawable.ic_cycle_active, getString(R.string.cycle), true));
                     break;
             }
 
