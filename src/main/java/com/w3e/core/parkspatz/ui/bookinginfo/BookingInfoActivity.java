@@ -55,7 +55,7 @@ public class BookingInfoActivity extends BaseActivity implements ItemClickListen
         getSupportActionBar().setDisplayShowHomeEnabled(true);
         getSupportActionBar().setDisplayHomeAsUpEnabled(true);
         setTitle(getString(R.string.booking_ifo));
-        StatusbarHelper.getStatsbarTransparent(this);
+        StatusbarHelper.setStatusBarTransparent(this);
         // The adapter keeps this list as modelList; the rows on screen come from the addItem call
         // in initRecycler.
         mAdapter= new BookingInfoAdapter(mViewModel.prepareDummyList());

@@ -30,7 +30,7 @@ public class BookingInfoAdapter extends BaseAdapter<BookInfoModel> {
     }
 
     @Override
-    public boolean isEqual(BookInfoModel firstList, BookInfoModel secondList) {
+    public boolean isEqual(BookInfoModel firstItem, BookInfoModel secondItem) {
         return false;
     }
 

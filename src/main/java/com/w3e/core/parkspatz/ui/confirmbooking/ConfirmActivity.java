@@ -54,7 +54,7 @@ public class ConfirmActivity extends BaseActivity {
 
         bundle=new Bundle();
 
-        StatusbarHelper.getStatsbarTransparent(this);
+        StatusbarHelper.setStatusBarTransparent(this);
         mBinding = getViewDataBinding();
         mViewModel=getViewModel();
         getSupportActionBar().setDisplayShowHomeEnabled(true);

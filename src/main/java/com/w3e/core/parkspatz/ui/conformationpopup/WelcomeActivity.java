@@ -28,7 +28,7 @@ public class WelcomeActivity extends BaseActivity {
     protected void startUI() {
 
         /*For transparent statusbar*/
-        StatusbarHelper.getStatsbarTransparent(WelcomeActivity.this);
+        StatusbarHelper.setStatusBarTransparent(WelcomeActivity.this);
 
         // After WELCOME_DELAY, opens HomeActivity and finishes this screen so Back from
         // home does not come here.

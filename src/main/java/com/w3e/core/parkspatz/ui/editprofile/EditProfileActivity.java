@@ -69,7 +69,7 @@ public class EditProfileActivity extends BaseActivity {
         setTitle(R.string.edit_profile);
 
         /* For transparent statusbar*/
-        StatusbarHelper.getStatsbarTransparent(EditProfileActivity.this);
+        StatusbarHelper.setStatusBarTransparent(EditProfileActivity.this);
         // The up arrow is handled by the android.R.id.home case in onClick, which opens
         // ProfileActivity.
         getSupportActionBar().setDisplayShowHomeEnabled(true);
@@ -126,10 +126,10 @@ public class EditProfileActivity extends BaseActivity {
 
             case R.id.image_camera: {
                 // Requesting the permission
-                boolean is = PermissionUtil.on(this)
+                boolean isGranted = PermissionUtil.on(this)
                         .request(3, new String[]{Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.WRITE_EXTERNAL_STORAGE,
                                 Manifest.permission.CAMERA});
-                if (is) {
+                if (isGranted) {
                     mViewModel.selectImage();
                 }
                 return;

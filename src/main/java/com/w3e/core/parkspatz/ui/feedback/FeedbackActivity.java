@@ -31,7 +31,7 @@ public class FeedbackActivity extends BaseActivity {
     protected void startUI() {
 
         /*For transparent statusbar*/
-        StatusbarHelper.getStatsbarTransparent(FeedbackActivity.this);
+        StatusbarHelper.setStatusBarTransparent(FeedbackActivity.this);
 
         setTitle(R.string.feedback);
         getSupportActionBar().setDisplayShowHomeEnabled(true);

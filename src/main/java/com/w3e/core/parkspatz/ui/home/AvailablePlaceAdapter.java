@@ -21,9 +21,10 @@ public class AvailablePlaceAdapter extends BaseAdapter {
    boolean isHorizontal;
    private Context mContext;
    /**
-    * isHorizontal gives TYPE_1 and item_available_place; otherwise TYPE_2 and item_vertical_list.
+    * isHorizontal gives TYPE_HORIZONTAL and item_available_place; otherwise TYPE_VERTICAL and
+    * item_vertical_list.
     */
-   private int TYPE_1 = 1, TYPE_2 = 2;
+   private int TYPE_HORIZONTAL = 1, TYPE_VERTICAL = 2;
 
     public AvailablePlaceAdapter(List list, Context context, boolean isHorizontal) {
         this.lists = list;
@@ -46,16 +47,16 @@ public class AvailablePlaceAdapter extends BaseAdapter {
     @Override
     public int getItemViewType(int position) {
         if (isHorizontal) {
-            return TYPE_1;
+            return TYPE_HORIZONTAL;
         } else {
-            return TYPE_2;
+            return TYPE_VERTICAL;
         }
     }
 
     @Override
     public BaseAdapterViewHolder newViewHolder(ViewGroup viewGroup, int type) {
 
-        if (type == TYPE_1) {
+        if (type == TYPE_HORIZONTAL) {
             return new AvailablePlaceHolderForHorizontal(inflate(viewGroup, R.layout.item_available_place));
         } else {
             return new AvailablePlaceHolderForVertical(inflate(viewGroup, R.layout.item_vertical_list));

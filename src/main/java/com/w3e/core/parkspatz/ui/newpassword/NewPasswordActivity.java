@@ -37,7 +37,7 @@ public class NewPasswordActivity extends BaseActivity {
 
     @Override
     protected void startUI() {
-        StatusbarHelper.getStatsbarTransparent(this);
+        StatusbarHelper.setStatusBarTransparent(this);
         mBinding = getViewDataBinding();
         mViewModel = getViewModel();
         getSupportActionBar().setDisplayShowHomeEnabled(true);

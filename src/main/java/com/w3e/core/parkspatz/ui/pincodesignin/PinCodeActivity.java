@@ -44,7 +44,7 @@ public class PinCodeActivity extends BaseActivity {
         mBinding = getViewDataBinding();
         mViewModel = getViewModel();
 
-        StatusbarHelper.getStatsbarTransparent(this);
+        StatusbarHelper.setStatusBarTransparent(this);
         getSupportActionBar().setDisplayShowHomeEnabled(true);
         getSupportActionBar().setDisplayHomeAsUpEnabled(true);
         setTitle(getString(R.string.verify_title));

@@ -47,7 +47,7 @@ public class ProfileActivity extends BaseActivity {
     public boolean onCreateOptionsMenu(Menu menu) {
 
         getMenuInflater().inflate(R.menu.profile_menu, menu);
-        StatusbarHelper.getStatsbarTransparent(this);
+        StatusbarHelper.setStatusBarTransparent(this);
         return true;
     }
 

@@ -29,7 +29,7 @@ public class RecoveryCodeActivity extends BaseActivity {
 
     @Override
     protected void startUI() {
-        StatusbarHelper.getStatsbarTransparent(this);
+        StatusbarHelper.setStatusBarTransparent(this);
         mBinding = getViewDataBinding();
         mViewModel = getViewModel();
         getSupportActionBar().setDisplayShowHomeEnabled(true);

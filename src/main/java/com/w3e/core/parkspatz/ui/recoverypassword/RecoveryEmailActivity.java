@@ -29,7 +29,7 @@ public class RecoveryEmailActivity extends BaseActivity {
 
     @Override
     protected void startUI() {
-        StatusbarHelper.getStatsbarTransparent(this);
+        StatusbarHelper.setStatusBarTransparent(this);
         mViewModel = getViewModel();
         mBinding =getViewDataBinding();
         getSupportActionBar().setDisplayShowHomeEnabled(true);

@@ -32,14 +32,14 @@ public class CustomSwitchCompact extends SwitchPreference {
 
     @Override
     protected void onBindView(View view) {
-        Typeface faceBold = Typeface.createFromAsset(getContext().getAssets(), "fonts/opensans_regular.ttf");
+        Typeface faceRegular = Typeface.createFromAsset(getContext().getAssets(), "fonts/opensans_regular.ttf");
         super.onBindView(view);
         TextView title = view.findViewById(android.R.id.title);
 
         if (title != null) {
 
             title.setTextColor(getContext().getResources().getColor(R.color.font_hint));
-            title.setTypeface(faceBold);
+            title.setTypeface(faceRegular);
             title.setTextSize(20);
         }
 

@@ -35,7 +35,7 @@ public class SignUpEmailVerificationActivity extends BaseActivity {
 
     @Override
     protected void startUI() {
-        StatusbarHelper.getStatsbarTransparent(this);
+        StatusbarHelper.setStatusBarTransparent(this);
         mBinding = getViewDataBinding();
         mViewModel = getViewModel();
         getSupportActionBar().setDisplayShowHomeEnabled(true);

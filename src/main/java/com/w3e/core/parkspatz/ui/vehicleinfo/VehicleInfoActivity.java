@@ -48,7 +48,7 @@ public class VehicleInfoActivity extends BaseActivity implements ItemClickListen
 
         mBinding = getViewDataBinding();
         mViewModel = getViewModel();
-        StatusbarHelper.getStatsbarTransparent(this);
+        StatusbarHelper.setStatusBarTransparent(this);
         // getSupportActionBar() returns null when no action bar is installed, and that would throw
         // here.
         getSupportActionBar().setDisplayShowHomeEnabled(true);

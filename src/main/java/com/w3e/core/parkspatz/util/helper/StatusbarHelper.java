@@ -5,7 +5,7 @@ import android.graphics.Color;
 
 public class StatusbarHelper {
 
-    public static void getStatsbarTransparent(Activity activity) {
+    public static void setStatusBarTransparent(Activity activity) {
         activity.getWindow().setStatusBarColor(Color.TRANSPARENT);
     }
 }

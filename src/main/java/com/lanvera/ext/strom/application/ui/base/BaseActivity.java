@@ -5,7 +5,6 @@ import android.databinding.ViewDataBinding;
 import android.os.Bundle;
 import android.support.v4.content.ContextCompat;
 import android.support.v7.app.AppCompatActivity;
-import android.support.v7.widget.Toolbar;
 import android.view.MenuItem;
 import android.view.View;
 
@@ -42,7 +41,7 @@ public abstract class BaseActivity extends AppCompatActivity implements View.OnC
             getWindow().setStatusBarColor(ContextCompat.getColor(this, statusBarColor()));
         }
         if (getToolbarId() != NONE) {
-            setSupportActionBar((Toolbar) findViewById(getToolbarId()));
+            setSupportActionBar(findViewById(getToolbarId()));
         }
         startUI();
     }
