@@ -17,7 +17,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 /**
- * Starts the app as the launcher does and follows each screen it opens (job 1; the README's start
+ * Starts the app as the launcher does and follows each screen it opens (the README's start
  * command).
  */
 @RunWith(RobolectricTestRunner.class)

@@ -40,8 +40,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 /**
- * Booking: vehicle, slot, date and time, duration and payment (jobs 6 to 10) and the rules they
- * rest on.
+ * Booking: vehicle, slot, date and time, duration and payment, and the rules they rest on.
  */
 @RunWith(RobolectricTestRunner.class)
 public class BookingTest {

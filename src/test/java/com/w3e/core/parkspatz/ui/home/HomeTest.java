@@ -37,8 +37,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 /**
- * The home screen: map, map / list switch, own-marker tap, book now, menu and sign out
- * (jobs 2, 3, 4, 5 and 17).
+ * The home screen: map, map / list switch, own-marker tap, book now, menu and sign out.
  */
 @RunWith(RobolectricTestRunner.class)
 public class HomeTest {

@@ -49,7 +49,7 @@ import static org.junit.Assert.*;
 import static org.robolectric.Shadows.shadowOf;
 import static org.robolectric.shadows.ShadowLooper.idleMainLooper;
 
-/** Profile, edit profile, feedback and settings screens (jobs 18 to 23, edit-profile part of 24). */
+/** Profile, edit profile, feedback and settings screens. */
 @RunWith(RobolectricTestRunner.class)
 public class ProfileTest {
 
